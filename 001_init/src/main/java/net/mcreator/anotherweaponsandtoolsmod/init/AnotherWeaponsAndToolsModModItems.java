@@ -1,5 +1,11 @@
 package net.mcreator.anotherweaponsandtoolsmod.init;
 
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythystItem;
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythystaxeItem;
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythysthoeItem;
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythystpickaxeItem;
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythystshovelItem;
+import net.mcreator.anotherweaponsandtoolsmod.item.AmeythystswordItem;
 import net.mcreator.anotherweaponsandtoolsmod.item.BattleaxeItem;
 import net.mcreator.anotherweaponsandtoolsmod.item.BonemaceItem;
 import net.mcreator.anotherweaponsandtoolsmod.item.ChonkydiamondpickaxeItem;
@@ -211,6 +217,15 @@ public class AnotherWeaponsAndToolsModModItems {
 	public static final RegistryObject<Item> LAPIS_CHESTPLATE = REGISTRY.register("lapis_chestplate", () -> new LapisItem.Chestplate());
 	public static final RegistryObject<Item> LAPIS_LEGGINGS = REGISTRY.register("lapis_leggings", () -> new LapisItem.Leggings());
 	public static final RegistryObject<Item> LAPIS_BOOTS = REGISTRY.register("lapis_boots", () -> new LapisItem.Boots());
+	public static final RegistryObject<Item> AMEYTHYSTSWORD = REGISTRY.register("ameythystsword", () -> new AmeythystswordItem());
+	public static final RegistryObject<Item> AMEYTHYSTAXE = REGISTRY.register("ameythystaxe", () -> new AmeythystaxeItem());
+	public static final RegistryObject<Item> AMEYTHYSTPICKAXE = REGISTRY.register("ameythystpickaxe", () -> new AmeythystpickaxeItem());
+	public static final RegistryObject<Item> AMEYTHYSTHOE = REGISTRY.register("ameythysthoe", () -> new AmeythysthoeItem());
+	public static final RegistryObject<Item> AMEYTHYSTSHOVEL = REGISTRY.register("ameythystshovel", () -> new AmeythystshovelItem());
+	public static final RegistryObject<Item> AMEYTHYST_HELMET = REGISTRY.register("ameythyst_helmet", () -> new AmeythystItem.Helmet());
+	public static final RegistryObject<Item> AMEYTHYST_CHESTPLATE = REGISTRY.register("ameythyst_chestplate", () -> new AmeythystItem.Chestplate());
+	public static final RegistryObject<Item> AMEYTHYST_LEGGINGS = REGISTRY.register("ameythyst_leggings", () -> new AmeythystItem.Leggings());
+	public static final RegistryObject<Item> AMEYTHYST_BOOTS = REGISTRY.register("ameythyst_boots", () -> new AmeythystItem.Boots());
 
 	/**
 	 * Runs once per client start, after the item registry has been populated, so the

@@ -21,11 +21,21 @@ public class AnotherWeaponsAndToolsModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "another_weapons_and_tools_mod");
 
 	// Registering the custom creative tab
+	/**
+	 * The tab's full ID is another_weapons_and_tools_mod:anotherweaponsandtoolsmod, so renaming
+	 * either string makes it a different tab. The builder sits in a supplier, so it runs when the
+	 * registry fires rather than when this class loads. That matters because every item .get()
+	 * inside needs the items to be registered already.
+	 */
 	public static final RegistryObject<CreativeModeTab> ANOTHERWEAPONSANDTOOLSMOD = REGISTRY.register("anotherweaponsandtoolsmod", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group." + "another_weapons_and_tools_mod" + "." + "anotherweaponsandtoolsmod"))
 			.m_257737_(() -> new ItemStack(AnotherWeaponsAndToolsModModItems.BONEMACE.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Adding items to the custom creative tab
+				// The tab lists entries in the order of these calls, so this order is the order
+				// players see. BONEMACE comes first and is also the item the icon supplier above
+				// uses. An item that is registered but not listed here does not appear in this
+				// tab.
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.BONEMACE.get());
 				// The contents lambda runs when the tab's display items are built, not when this
 				// class loads, so each .get() needs its item already registered. Calls add items
@@ -37,6 +47,8 @@ public class AnotherWeaponsAndToolsModModTabs {
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.MYCOHOE.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.MYCOSHOVEL.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.LIGHTNINGWAND.get());
+				// The powered wand is a separate registered item, so it needs its own entry even
+				// though it follows the plain wand.
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.LIGHTNINGWANDPOWERED.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.OBSIDIANDAGGER.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.MAGICREGENERATINGTHROWINGOBSIDIANDAGGER.get());
@@ -61,6 +73,8 @@ public class AnotherWeaponsAndToolsModModTabs {
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.BATTLEAXE.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.ENDERSCYTHE.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.ICEDAGGER.get());
+				// The corrupted armour set is listed helmet, chestplate, leggings, boots. The
+				// material sets below follow the same piece order.
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.CORRUPTED_HELMET.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.CORRUPTED_CHESTPLATE.get());
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.CORRUPTED_LEGGINGS.get());
@@ -129,5 +143,14 @@ public class AnotherWeaponsAndToolsModModTabs {
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.LAPIS_LEGGINGS.get());
 				// Items added after this line show at the end of the tab.
 				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.LAPIS_BOOTS.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYSTSWORD.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYSTAXE.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYSTPICKAXE.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYSTHOE.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYSTSHOVEL.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYST_HELMET.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYST_CHESTPLATE.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYST_LEGGINGS.get());
+				tabData.m_246326_(AnotherWeaponsAndToolsModModItems.AMEYTHYST_BOOTS.get());
 			}).m_257652_());
 }

@@ -1,0 +1,11 @@
+package net.mcreator.anotherweaponsandtoolsmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldaxeItem extends AxeItem {
+	public EmeraldaxeItem() {
+		super(Tiers.DIAMOND, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.anotherweaponsandtoolsmod;
+
+import static net.mcreator.anotherweaponsandtoolsmod.init.AnotherWeaponsAndToolsModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** The mod loaded as a dedicated server, in a JVM of its own. */
+class DedicatedServerLoadTest {
+	@Test
+	void itemsAndTabAreRegisteredButTheClientSetupSubscriberIsNot() throws Exception {
+		for (IEventBus bus : ModLoader.load(Dist.DEDICATED_SERVER)) {
+			// Not even a client setup posted on the mod bus reaches clientLoad here
+			FMLClientSetupEvent event = new FMLClientSetupEvent();
+			bus.post(event);
+			event.runEnqueuedWork();
+		}
+		assertEquals(100, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(100, Registries.f_279569_.getValues().iterator().next().getDisplayItems().size());
+		for (RegistryObject<Item> shield : List.of(WOODENSHIELD, STONESHIELD, GOLDSHIELD, DIAMONDSHIELD, NETHERITESHIELD))
+			assertNull(ItemProperties.m_117829_(shield.get(), ResourceLocation.parse("blocking")));
+	}
+}
