@@ -70,19 +70,18 @@ class ClientLoadTest {
 		ItemPropertyFunction vanilla = ItemProperties.m_117829_(Items.f_42740_, BLOCKING);
 		for (RegistryObject<Item> shield : List.of(WOODENSHIELD, STONESHIELD, GOLDSHIELD, DIAMONDSHIELD, NETHERITESHIELD))
 			assertSame(vanilla, ItemProperties.m_117829_(shield.get(), BLOCKING));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(DIAMONDSHIELD.get(), BLOCKING);
 		ItemStack stack = new ItemStack(DIAMONDSHIELD.get());
 		LivingEntity entity = new LivingEntity();
-		assertEquals(0, ItemProperties.m_117829_(DIAMONDSHIELD.get(), BLOCKING).call(stack, entity));
+		assertEquals(0, blocking.call(stack, entity));
 		entity.startUsingItem(stack);
-		assertEquals(1, ItemProperties.m_117829_(DIAMONDSHIELD.get(), BLOCKING).call(stack, entity));
+		assertEquals(1, blocking.call(stack, entity));
 		assertNull(ItemProperties.m_117829_(BONEMACE.get(), BLOCKING));
 	}
 
 	@Test
 	void everyItemHasAnEnglishName() {
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String key = "item." + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.');
-			assertNotEquals(key, Component.m_237115_(key).getString());
-		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertNotEquals(item.getDescriptionId(), Component.m_237115_(item.getDescriptionId()).getString());
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,12 +20,8 @@ import net.minecraftforge.registries.RegistryObject;
 class DedicatedServerLoadTest {
 	@Test
 	void itemsAndTabAreRegisteredButTheClientSetupSubscriberIsNot() throws Exception {
-		for (IEventBus bus : ModLoader.load(Dist.DEDICATED_SERVER)) {
-			// Not even a client setup posted on the mod bus reaches clientLoad here
-			FMLClientSetupEvent event = new FMLClientSetupEvent();
-			bus.post(event);
-			event.runEnqueuedWork();
-		}
+		// Not even a client setup posted on the mod bus reaches clientLoad here
+		ModLoader.load(Dist.DEDICATED_SERVER).forEach(ModLoader::postClientSetup);
 		assertEquals(100, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(100, Registries.f_279569_.getValues().iterator().next().getDisplayItems().size());
 		for (RegistryObject<Item> shield : List.of(WOODENSHIELD, STONESHIELD, GOLDSHIELD, DIAMONDSHIELD, NETHERITESHIELD))

@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,9 +46,9 @@ public final class ModLoader {
 			System.out.println("Creative tab " + Registries.f_279569_.getKey(tab) + ": " + tab.getDisplayName().getString() + ", icon " + items.getKey(tab.getIconItem().getItem()));
 			List<Item> entries = tab.getDisplayItems();
 			for (int i = 0; i < entries.size(); i++) {
-				ResourceLocation id = items.getKey(entries.get(i));
-				String name = Component.m_237115_("item." + id.toString().replace(':', '.')).getString();
-				System.out.printf("%4d %s \"%s\" %s%n", i + 1, id, name, ItemProperties.getNames(entries.get(i)));
+				Item item = entries.get(i);
+				String name = Component.m_237115_(item.getDescriptionId()).getString();
+				System.out.printf("%4d %s \"%s\" %s%n", i + 1, items.getKey(item), name, ItemProperties.getNames(item));
 			}
 		}
 	}
@@ -92,16 +91,19 @@ public final class ModLoader {
 		for (Registry<?> registry : List.of(ForgeRegistries.ITEMS, Registries.f_279569_))
 			buses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		if (dist == Dist.CLIENT) {
-			for (IEventBus bus : buses) {
-				FMLClientSetupEvent event = new FMLClientSetupEvent();
-				bus.post(event);
-				event.runEnqueuedWork();
-			}
+			buses.forEach(ModLoader::postClientSetup);
 			for (Path lang : langs)
 				if (Files.exists(lang))
 					JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		}
 		return buses;
+	}
+
+	/** Posts the client setup on the mod bus, then runs the work it enqueued. */
+	public static void postClientSetup(IEventBus bus) {
+		FMLClientSetupEvent event = new FMLClientSetupEvent();
+		bus.post(event);
+		event.runEnqueuedWork();
 	}
 
 	private static final class ModEventBus implements IEventBus {
